@@ -1,0 +1,6 @@
+package Utils;
+
+public enum ActiveFalseState {
+    True,
+    False
+}
