@@ -1,0 +1,10 @@
+// Stand-in for the RuneLite client API.
+package net.runelite.client.config;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ConfigGroup {
+    String value();
+}
