@@ -46,19 +46,19 @@ interface FishingConfig extends Config {
         return 105;
     }
     @ConfigItem(keyName = "SleepTarget111", name = "Sleep Target", description = "SleepTarget", position = 93, section = DropDelay)
-    default int SleepTarget11() { return 80; }
+    default int DropSleepTarget() { return 80; }
     @ConfigItem(keyName = "SleepDeviation11", name = "Sleep Deviation", description = "SleepDeviation", position = 94, section = DropDelay)
-    default int SleepDeviation11() { return 10; }
+    default int DropSleepDeviation() { return 10; }
     @ConfigItem(keyName = "SleepWeightedDistribution11", name = "Sleep Weighted Distribution", description = "SleepWeightedDistribution", position = 95, section = DropDelay)
-    default boolean SleepWeightedDistribution11() { return false; }
+    default boolean DropSleepWeightedDistribution() { return false; }
 
 
     @ConfigItem(keyName = "SleepMin1", name = "Sleep Min", description = "SleepMin", position = 101, section = SleepDelay)
-    default int SleepMin1() { return 10; }
+    default int SleepMin() { return 10; }
     @ConfigItem(keyName = "SleepMax11111", name = "Sleep Max", description = "SleepMax", position = 102, section = SleepDelay)
-    default int SleepMax1() { return 650; }
+    default int SleepMax() { return 650; }
     @ConfigItem(keyName = "SleepTarget1", name = "Sleep Target", description = "SleepTarget", position = 103, section = SleepDelay)
-    default int SleepTarget1() { return 140; }
+    default int SleepTarget() { return 140; }
     @ConfigItem(keyName = "SleepDeviation", name = "Sleep Deviation", description = "SleepDeviation", position = 104, section = SleepDelay)
     default int SleepDeviation() { return 10; }
     @ConfigItem(keyName = "SleepWeightedDistribution", name = "Sleep Weighted Distribution", description = "SleepWeightedDistribution", position = 105, section = SleepDelay)

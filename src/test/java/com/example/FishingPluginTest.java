@@ -13,7 +13,7 @@ public class FishingPluginTest {
         Injector injector = Guice.createInjector(new FishingPlugin());
         injector.getInstance(ConfigManager.class).setConfiguration("example", "SleepMax11111", 700);
         FishingConfig config = injector.getInstance(FishingConfig.class);
-        assertEquals(700, config.SleepMax1());
-        assertEquals(140, config.SleepTarget1());
+        assertEquals(700, config.SleepMax());
+        assertEquals(140, config.SleepTarget());
     }
 }
